@@ -12,26 +12,25 @@ import org.belromex.modcredits.ModInfo;
 import org.junit.Test;
 
 public class WinScreenMixinTest {
-	private static List<String> credits() throws Exception {
+	private static String credits() throws Exception {
 		class_445 screen = new class_445();
 		screen.addCreditsFile(new StringReader("C"));
-		return screen.lines.stream().map(t -> t.text).toList();
+		return String.join("|", screen.lines.stream().map(t -> t.text).toList());
 	}
 
 	@Test
 	public void listsLoaderAndMods() throws Exception {
 		ModCreditsCommon.loaderInfo = () -> new LoaderInfo("L", "A", List.of("X"));
 		ModCreditsCommon.mods = () -> List.of(new ModInfo("M", List.of("P", "Q")), new ModInfo("N", List.of()));
-		assertEquals(List.of("C", "====", "A", "====", "", "", "Loader", "", "", "L", "  X", "", "", "Mods", "", "",
-				"M", "  P", "  Q", "", "", "N", "", ""), credits());
+		assertEquals("C|====|A|====|||Loader|||L|  X|||Mods|||M|  P|  Q|||N||", credits());
 	}
 
 	@Test
 	public void failuresDropTheirPart() throws Exception {
 		ModCreditsCommon.loaderInfo = () -> new LoaderInfo("L", "A", List.of());
 		ModCreditsCommon.mods = () -> { throw new Exception(); };
-		assertEquals(List.of("C", "====", "A", "====", "", "", "Loader", "", "", "L", "", "", "Mods", "", ""), credits());
+		assertEquals("C|====|A|====|||Loader|||L|||Mods||", credits());
 		ModCreditsCommon.loaderInfo = () -> { throw new Exception(); };
-		assertEquals(List.of("C"), credits());
+		assertEquals("C", credits());
 	}
 }
